@@ -1,0 +1,5 @@
+// Stand-in for magnet.
+package magnet;
+
+public interface Scope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for magnet.
+package magnet;
+
+public enum Scoping {
+  UNSCOPED
+}
